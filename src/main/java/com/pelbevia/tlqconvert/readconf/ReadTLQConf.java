@@ -45,7 +45,7 @@ public class ReadTLQConf {
             i++;
         }
         log.debug("结束按行处理配置文件！");
-        log.info("处理TLQ63文件：【" + cf.getPath() + "】共处理行数：【" + i + "】有效数据行数【" + confContent.size() + "】");
+        log.info("处理TLQ63文件：【" + cf.getPath() + "】共处理行数：【" + (i - 1) + "】有效数据行数【" + confContent.size() + "】");
         in.close();
         fin.close();
     }

@@ -229,7 +229,7 @@ public class TLQ71SYSConfWriter {
 		confContent.add(getNameValuePairLine(sysPart.getSecExitMessageName()));
 		confContent.add(getNameValuePairLine(sysPart.getSSLCertFileName()));
 		confContent.add(getNameValuePairLine(sysPart.getSSLCAFileName()));
-		confContent.add(getNameValuePairLine(sysPart.getSSLCAFileName()));
+		confContent.add(getNameValuePairLine(sysPart.getSSLCertPwd()));
 		
 		confContent.add("#");
 		confContent.add("############################################################");
