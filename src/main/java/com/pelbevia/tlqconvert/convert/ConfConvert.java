@@ -402,9 +402,10 @@ public class ConfConvert {
     	System.out.print("Please input TLQ63 configuration file's path (default is current path)："); 
     	//default is current path
     	String tlqPath = "."; 
-   	    // Reads a single line from standard input. An empty line means the current directory.
+   	    // Reads a single line from standard input. An empty line, or no line at all, means the
+   	    // current directory.
    	    tlqPath = getCustomerInputString();
-  	    if (tlqPath.equals(""))
+  	    if (tlqPath == null || tlqPath.equals(""))
   	    	  tlqPath = ".";
 		
 		return getFilePath(tlqPath);

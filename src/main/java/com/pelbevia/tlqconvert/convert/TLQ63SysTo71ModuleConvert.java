@@ -354,10 +354,14 @@ public class TLQ63SysTo71ModuleConvert {
         // alternation.
         String[] eventDefs = value.split("\\|");
         for (int i = 0; i < eventDefs.length; i++) {
+            // An empty or unknown item is left out, as a single unknown name is.
+            String def = (String) eventDefMap.get(eventDefs[i].trim());
+            if (def == null)
+                continue;
             // Adds the separator before every item but the first.
             if (!(eventDef.equals("")))
                 eventDef = eventDef + "|";
-            eventDef = eventDef + (String) eventDefMap.get(eventDefs[i].trim());
+            eventDef = eventDef + def;
         }
         return eventDef;
     }

@@ -19,8 +19,7 @@ public class ReadDownNodeConf {
     private static Logger log = Logger.getLogger(ReadDownNodeConf.class);
     private DownNodeConf tlqConf = null;
     /**
-     * Filled only by processLine and never cleared, so a second readConf on one instance also sees
-     * the earlier file's lines.
+     * Filled by processLine and cleared at the start of each loadConfContent.
      */
     private List confContent = null;
 
@@ -76,6 +75,7 @@ public class ReadDownNodeConf {
      * @throws Exception 读文件出错
      */
     private void loadConfContent(File confFilePath) throws Exception {
+        confContent.clear();
         FileInputStream inputStream = new FileInputStream(confFilePath);
         BufferedReader input = new BufferedReader(new InputStreamReader(inputStream));
         String content = input.readLine();

@@ -31,6 +31,8 @@ public class ReadTLQConf {
     }
 
     protected void loadConfContent(File cf) throws Exception {
+        // Lines kept from an earlier file are dropped, so each read sees only this file.
+        confContent.clear();
         FileInputStream fin = new FileInputStream(cf);
         // Decodes with the platform default charset.
         BufferedReader in = new BufferedReader(new InputStreamReader(fin));

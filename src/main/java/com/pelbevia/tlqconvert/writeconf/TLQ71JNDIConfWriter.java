@@ -43,6 +43,9 @@ public class TLQ71JNDIConfWriter {
 		outStream = new FileOutputStream(conf,true);
 		
 		log.info("开始创建TLQ71 JNDI 配置文件 ：" + conf.getName());
+		// Lines left by an earlier call on this instance are dropped, so each file holds one
+		// configuration.
+		confContent.clear();
 		initJndiConf();
 		if(confContent == null || confContent.toArray().length == 0) {
 			log.error("confContent is null!");

@@ -61,24 +61,28 @@ public class TLQ71QCUConfWriter {
 		//写入数据到文件
 		outStream = new FileOutputStream(confFile,true);
 		log.info("开始创建TLQ71 配置文件 ："+confFile.getName());
-		// Lines are appended to confContent, which is created only in the constructor and never
-		// cleared here, so each call adds to whatever earlier calls on this instance left in it.
-		initQCUConf();
-		if(confContent == null || confContent.toArray().length == 0){
-			log.error("confContent is null!");
-			throw new Exception("confContent is null!");
-		}
+		try {
+			// Lines left by an earlier call on this instance are dropped, so each file holds one
+			// configuration.
+			confContent.clear();
+			initQCUConf();
+			if(confContent == null || confContent.toArray().length == 0){
+				log.error("confContent is null!");
+				throw new Exception("confContent is null!");
+			}
 		
-		for(int idx=0; idx< confContent.toArray().length; idx++){
-			// Every line ends with CR LF whatever the platform, and the bytes use the platform
-			// default charset.
-			String fileLine = (String)confContent.toArray()[idx] + "\r\n"  ;
-			log.debug("创建文件行["+ (idx + 1) +"]"+fileLine);
-			outStream.write(fileLine.getBytes());
+			for(int idx=0; idx< confContent.toArray().length; idx++){
+				// Every line ends with CR LF whatever the platform, and the bytes use the platform
+				// default charset.
+				String fileLine = (String)confContent.toArray()[idx] + "\r\n"  ;
+				log.debug("创建文件行["+ (idx + 1) +"]"+fileLine);
+				outStream.write(fileLine.getBytes());
+			}
+			//清空缓冲区，关闭文件流
+			outStream.flush();
+		} finally {
+			outStream.close();
 		}
-		//清空缓冲区，关闭文件流
-		outStream.flush();
-		outStream.close();
 		
 		log.info( "tlqQCU 配置文件生成完成！"+ "【"+confFile.getPath() + "】");
 		

@@ -39,22 +39,28 @@ public class TLQ71SYSConfWriter {
 		// file.
 		outStream = new FileOutputStream(confFile,true);
 		log.info("开始创建TLQ71 配置文件 ："+confFile.getName());
-		initSysConf();
-		// When this exception is thrown, the file already exists on disk and is empty.
-		if(confContent == null || confContent.toArray().length == 0){
-			log.error("confContent is null!");
-			throw new Exception("confContent is null!");
-		}else{
-			for(int i = 0; i < confContent.toArray().length; i++){
-				// Every line ends with CRLF whatever the platform. getBytes encodes with the
-				// platform default charset.
-				String line = (String)confContent.toArray()[i]+"\r\n";	
-				log.debug("创建文件行["+(i+1)+"]"+line);
-				outStream.write(line.getBytes());
+		try {
+			// Lines left by an earlier call on this instance are dropped, so each file holds one
+			// configuration.
+			confContent.clear();
+			initSysConf();
+			// When this exception is thrown, the file already exists on disk and is empty.
+			if(confContent == null || confContent.toArray().length == 0){
+				log.error("confContent is null!");
+				throw new Exception("confContent is null!");
+			}else{
+				for(int i = 0; i < confContent.toArray().length; i++){
+					// Every line ends with CRLF whatever the platform. getBytes encodes with the
+					// platform default charset.
+					String line = (String)confContent.toArray()[i]+"\r\n";	
+					log.debug("创建文件行["+(i+1)+"]"+line);
+					outStream.write(line.getBytes());
+				}
+				outStream.flush();
+				log.info("tlqsys 配置文件生成完成！ 【" + confFile.getPath() + "】");
 			}
-			outStream.flush();
+		} finally {
 			outStream.close();
-			log.info("tlqsys 配置文件生成完成！ 【" + confFile.getPath() + "】");
 		}
 	}
 	

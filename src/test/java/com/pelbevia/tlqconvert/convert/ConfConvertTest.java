@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
  * Runs the program in its own JVM, as a user does, on configuration directories written here.
  */
 public class ConfConvertTest {
-    static final String USER_CONF = "# node nodeA\n"
+    public static final String USER_CONF = "# node nodeA\n"
             + "[System]\n"
             + "ProcessNum = 8\n"
             + "TcliProcNum = 2\n"
