@@ -68,7 +68,7 @@ public class ConfConvertTest {
         return exit;
     }
 
-    static String read(File dir, String name) throws Exception {
+    public static String read(File dir, String name) throws Exception {
         return new String(Files.readAllBytes(new File(dir, "TLQ71Conf/" + name).toPath()), StandardCharsets.UTF_8);
     }
 

@@ -7,8 +7,6 @@ import com.pelbevia.tlqconvert.convert.TLQ63SysTo71ModuleConvert;
 import com.pelbevia.tlqconvert.readconf.ReadTLQ63ConfTest;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,14 +23,11 @@ public class TLQ71QCUConfWriterTest {
         convert.convert();
         TLQ71QCUConfWriter writer = new TLQ71QCUConfWriter();
         writer.setQcuConf(convert.getQcuConf());
-        File first = tmp.newFolder();
-        File second = tmp.newFolder();
+        File first = tmp.newFolder("first", "TLQ71Conf");
+        File second = tmp.newFolder("second", "TLQ71Conf");
         writer.writeQCUConf(first.getPath() + "/");
         writer.writeQCUConf(second.getPath() + "/");
-        assertEquals(read(first), read(second));
-    }
-
-    private static String read(File dir) throws Exception {
-        return new String(Files.readAllBytes(new File(dir, "tlqcu_nodeA.conf").toPath()), StandardCharsets.UTF_8);
+        assertEquals(ConfConvertTest.read(first.getParentFile(), "tlqcu_nodeA.conf"),
+                ConfConvertTest.read(second.getParentFile(), "tlqcu_nodeA.conf"));
     }
 }
