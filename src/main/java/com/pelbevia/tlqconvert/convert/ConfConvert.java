@@ -123,21 +123,21 @@ public class ConfConvert {
     public static void main(String[] args) {
     	String tlqConfPath = "";
     	if(args.length==0){//default
-    		InitLog("");
+    		initLog("");
     		tlqConfPath=getENVConfPath();
     	}else if(args.length==1){
     		// Any first argument starting with "-i" selects the interactive path prompt. When it
     		// does, args[1] is the log level.
     		if(args[0].startsWith("-i")){
-    			InitLog("");
+    			initLog("");
     			tlqConfPath=getTLQConfPath();
     		}else{
-        		InitLog(args[0]);
+        		initLog(args[0]);
         		tlqConfPath=getENVConfPath();
     		}
     	}else if(args.length==2){
     		if(args[0].startsWith("-i")){
-    			InitLog(args[1]);
+    			initLog(args[1]);
     			tlqConfPath=getTLQConfPath();
     		}else{
     			// After a parameter error, tlqConfPath stays empty and main keeps going.
@@ -298,7 +298,7 @@ public class ConfConvert {
 		}catch(Exception e){
 			// A parse error in any one file stops the whole run before anything is written.
 			log.error("解析文件时出错："+e.getMessage());
-			e.printStackTrace();;
+			e.printStackTrace();
 			System.exit(1);
 		}
 
@@ -328,7 +328,7 @@ public class ConfConvert {
 	/**
 	 * initialize log info
 	 */
-	private static void InitLog(String status) {
+	private static void initLog(String status) {
 		// Any value other than "debug", "error" or "off" falls back to "info". That includes null,
 		// the empty string and other log4j levels such as "warn".
 		if("".equals(status)|| status==null||
@@ -376,10 +376,10 @@ public class ConfConvert {
 							clibConfPath=files[i].getAbsolutePath();
 							log.debug("-------found clibConfPath："+clibConfPath);
 						}else if (fileName.equals(JNDI_NAME)){
-							jndiConfPath=files[i].getAbsolutePath();;
+							jndiConfPath=files[i].getAbsolutePath();
 							log.debug("-------found jndiConfPath："+jndiConfPath);
 						}else if (fileName.equals(DOWN_NAME)){
-							downConfPath=files[i].getAbsolutePath();;
+							downConfPath=files[i].getAbsolutePath();
 							log.debug("-------found downConfPath："+downConfPath);
 						}
 					}
@@ -400,11 +400,9 @@ public class ConfConvert {
 	
 	private static String getTLQConfPath(){
     	System.out.print("Please input TLQ63 configuration file's path (default is current path)："); 
-    	//default is current path
-    	String tlqPath = "."; 
    	    // Reads a single line from standard input. An empty line, or no line at all, means the
    	    // current directory.
-   	    tlqPath = getCustomerInputString();
+   	    String tlqPath = getCustomerInputString();
   	    if (tlqPath == null || tlqPath.equals(""))
   	    	  tlqPath = ".";
 		
