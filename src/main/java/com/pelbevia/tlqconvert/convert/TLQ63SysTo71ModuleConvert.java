@@ -317,7 +317,7 @@ public class TLQ63SysTo71ModuleConvert {
         // separated by '|' are mapped one by one, e.g. "SndOver|RcvOver" gives
         // "SendOver|RecvOver".
         String eventDef = this.getEventDef(this.sourceConf.getSysPart().getSystemEvent().getValue().trim());
-        if (eventDef!=null && eventDef!="")
+        if (eventDef!=null && !eventDef.equals(""))
             basicPart.getEventDef().setValue(eventDef);
     
         //事件日志参数转换
@@ -384,7 +384,7 @@ public class TLQ63SysTo71ModuleConvert {
 
     private void convertSysConf() {
         this.sysConf = new TLQ71SYSConf();
-        this.sysConf.setSysPart(convetSysPart());
+        this.sysConf.setSysPart(convertSysPart());
         this.sysConf.setSuprBrokerPart(convertSuperviseBrokerPart());
         this.sysConf.setQcuPart(convertQCUPart());
         this.sysConf.setProgramPart(convertProgramPart());
@@ -450,16 +450,16 @@ public class TLQ63SysTo71ModuleConvert {
         String flag = this.sourceConf.getSysPart().getSuperviseFlag().getValue();
         // Port is computed and set whatever the flag is, so ListenPort must be numeric even when
         // supervision is off. Only Status depends on the flag.
-        int listenPart =Integer.parseInt(this.sourceConf.getSysPart().getListenPort().getValue())+2;
+        int listenPort =Integer.parseInt(this.sourceConf.getSysPart().getListenPort().getValue())+2;
         if (flag.equals("1")) {
             sbPart.getStatus().setValue("1");
-            sbPart.getListenPort().setValue(String.valueOf(listenPart));
+            sbPart.getListenPort().setValue(String.valueOf(listenPort));
             log.debug("SuperviseBroker Part set 'listenPart':[" +
                       sbPart.getListenPort().getValue() + "] set 'Status':[" +
                       sbPart.getStatus().getValue() + "]");
         } else {
             sbPart.getStatus().setValue("0");
-            sbPart.getListenPort().setValue(String.valueOf(listenPart));
+            sbPart.getListenPort().setValue(String.valueOf(listenPort));
             log.debug("SuperviseBroker Part set 'listenPart':[" +
                       sbPart.getListenPort().getValue() + "] set 'Status':[" +
                       sbPart.getStatus().getValue() + "]");
@@ -468,7 +468,7 @@ public class TLQ63SysTo71ModuleConvert {
         return sbPart;
     }
 
-    private SystemPart convetSysPart() {
+    private SystemPart convertSysPart() {
         SystemPart sysPart = new SystemPart();
 
         String nodeName = this.sourceConf.getSelfNodePart().getLocalNodeName().getValue();
@@ -487,11 +487,10 @@ public class TLQ63SysTo71ModuleConvert {
 
         String processNum = this.sourceConf.getSysPart().getProcessNum().getValue();
         String tcliProcNum = this.sourceConf.getSysPart().getTcliProcNum().getValue();
-        int instanceMaxNum = 0;
         // Instance limit is the sum of both process counts, e.g. 8 and 2 give 10. A sum of 0
         // leaves the field unset. Both values must parse as ints.
-        instanceMaxNum = (Integer.parseInt(processNum) +
-                         Integer.parseInt(tcliProcNum));
+        int instanceMaxNum = Integer.parseInt(processNum) +
+                         Integer.parseInt(tcliProcNum);
 
         if (instanceMaxNum != 0) {
             sysPart.getInstanceMaxNum().setValue(String.valueOf(instanceMaxNum));

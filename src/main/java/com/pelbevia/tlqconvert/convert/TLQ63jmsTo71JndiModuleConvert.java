@@ -35,9 +35,9 @@ public class TLQ63jmsTo71JndiModuleConvert {
     private TLQ63Conf sys63Conf = null;
 
     public TLQ63jmsTo71JndiModuleConvert(TLQ63CliBroker tlq63ClibConf,
-            TLQ63JndiConf jni63Conf, TLQ63Conf sysConf) {
+            TLQ63JndiConf jndi63Conf, TLQ63Conf sysConf) {
         this.clib63Conf = tlq63ClibConf;
-        this.jndi63Conf = jni63Conf;
+        this.jndi63Conf = jndi63Conf;
         this.sys63Conf = sysConf;
     }
 
