@@ -237,9 +237,9 @@ public class ConfConvert {
 				
 				
 				//get TLQ71 configuration entity and fill its
-				jndiWrite.setSysConf(jndiConvert.getJndiConf());
+				jndiWrite.setJndiConf(jndiConvert.getJndiConf());
 				//output  TLQ71Conf/JNDICONF
-				jndiWrite.writeSysConf(outputPath);
+				jndiWrite.writeJndiConf(outputPath);
 			}
 	    	
 	    	log.info("配置文件生成完成，新文件路径为：["+outputPath+"]");

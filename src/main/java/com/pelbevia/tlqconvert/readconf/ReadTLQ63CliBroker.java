@@ -108,38 +108,38 @@ public class ReadTLQ63CliBroker extends ReadTLQConf {
 
     // 由 名字=值 形式的内容生成 CliBroker 小节对象
     private void generateClibPart(List partContent) {
-        CliBrokerPart sysPart = new CliBrokerPart();
+        CliBrokerPart clibPart = new CliBrokerPart();
         for (int i = 0; i < partContent.toArray().length; i++) {
             NameValuePair nvp = string2nvp((String) partContent.toArray()[i]);
             if (nvp != null) {
-                if (nvp.getName().equals(sysPart.getBlockSize().getName())) {
-                    sysPart.getBlockSize().setValue(nvp.getValue());
-                } else if (nvp.getName().equals(sysPart.getClientsValve().getName())) {
-                    sysPart.getClientsValve().setValue(nvp.getValue());
-                } else if (nvp.getName().equals(sysPart.getDeadTime().getName())) {
-                    sysPart.getDeadTime().setValue(nvp.getValue());
-                } else if (nvp.getName().equals(sysPart.getDebugLevel().getName())) {
-                    sysPart.getDebugLevel().setValue(nvp.getValue());
-                } else if (nvp.getName().equals(sysPart.getDebugMode().getName())) {
-                    sysPart.getDebugMode().setValue(nvp.getValue());
-                } else if (nvp.getName().equals(sysPart.getJndiRecNum().getName())) {
-                    sysPart.getJndiRecNum().setValue(nvp.getValue());
-                } else if (nvp.getName().equals(sysPart.getListenQueueNum().getName())) {
-                    sysPart.getListenQueueNum().setValue(nvp.getValue());
-                } else if (nvp.getName().equals(sysPart.getMemBlockSize().getName())) {
-                    sysPart.getMemBlockSize().setValue(nvp.getValue());
-                } else if (nvp.getName().equals(sysPart.getSessionPerTaskNum().getName())) {
-                    sysPart.getSessionPerTaskNum().setValue(nvp.getValue());
-                } else if (nvp.getName().equals(sysPart.getTaskNum().getName())) {
-                    sysPart.getTaskNum().setValue(nvp.getValue());
-                } else if (nvp.getName().equals(sysPart.getMemBlocksNum().getName())) {
-                    sysPart.getMemBlocksNum().setValue(nvp.getValue());
+                if (nvp.getName().equals(clibPart.getBlockSize().getName())) {
+                    clibPart.getBlockSize().setValue(nvp.getValue());
+                } else if (nvp.getName().equals(clibPart.getClientsValve().getName())) {
+                    clibPart.getClientsValve().setValue(nvp.getValue());
+                } else if (nvp.getName().equals(clibPart.getDeadTime().getName())) {
+                    clibPart.getDeadTime().setValue(nvp.getValue());
+                } else if (nvp.getName().equals(clibPart.getDebugLevel().getName())) {
+                    clibPart.getDebugLevel().setValue(nvp.getValue());
+                } else if (nvp.getName().equals(clibPart.getDebugMode().getName())) {
+                    clibPart.getDebugMode().setValue(nvp.getValue());
+                } else if (nvp.getName().equals(clibPart.getJndiRecNum().getName())) {
+                    clibPart.getJndiRecNum().setValue(nvp.getValue());
+                } else if (nvp.getName().equals(clibPart.getListenQueueNum().getName())) {
+                    clibPart.getListenQueueNum().setValue(nvp.getValue());
+                } else if (nvp.getName().equals(clibPart.getMemBlockSize().getName())) {
+                    clibPart.getMemBlockSize().setValue(nvp.getValue());
+                } else if (nvp.getName().equals(clibPart.getSessionPerTaskNum().getName())) {
+                    clibPart.getSessionPerTaskNum().setValue(nvp.getValue());
+                } else if (nvp.getName().equals(clibPart.getTaskNum().getName())) {
+                    clibPart.getTaskNum().setValue(nvp.getValue());
+                } else if (nvp.getName().equals(clibPart.getMemBlocksNum().getName())) {
+                    clibPart.getMemBlocksNum().setValue(nvp.getValue());
                 }
             }
         }
         // Replaces the whole part, so a second CliBroker section discards the first one's values
         // rather than merging with them.
-        tlqConf.setClibPart(sysPart);
+        tlqConf.setClibPart(clibPart);
         log.info("处理 setClibPart 完成！");
     }
 }

@@ -25,15 +25,15 @@ public class TLQ71JNDIConfWriter {
 	public TLQ71JNDIConf getJndiConf() {
 		return jndiConf;
 	}
-	public void setSysConf(TLQ71JNDIConf jndiConf) {
+	public void setJndiConf(TLQ71JNDIConf jndiConf) {
 		this.jndiConf = jndiConf;
 	}
 	
 	/**
-	 * setSysConf must be called first. path is prefixed directly to the file name, so it needs a
+	 * setJndiConf must be called first. path is prefixed directly to the file name, so it needs a
 	 * trailing separator.
 	 */
-	public void writeSysConf(String path) throws Exception {
+	public void writeJndiConf(String path) throws Exception {
 		File conf = new File(path + jndiConf.getJNDICONFNAME());
 		if(conf.exists()) {
 			conf.delete();
@@ -107,12 +107,12 @@ public class TLQ71JNDIConfWriter {
 		confContent.add("[" + ((FactoryPart)factorypart.get(0)).getPARTNAME() + "]");
 		
 		for(int i = 0;i < factorypart.toArray().length;i++) {
-			FactoryPart farcPart = (FactoryPart)factorypart.toArray()[i];
+			FactoryPart factoryPart = (FactoryPart)factorypart.toArray()[i];
 			confContent.add("#");
-			confContent.add("[" + farcPart.getPARTRECORDNAME() + "]");
-			confContent.add(getNameValuePairLine(farcPart.getFactoryName()));
-			confContent.add(getNameValuePairLine(farcPart.getFactoryType()));
-			confContent.add(getNameValuePairLine(farcPart.getTmqiAddressList()));
+			confContent.add("[" + factoryPart.getPARTRECORDNAME() + "]");
+			confContent.add(getNameValuePairLine(factoryPart.getFactoryName()));
+			confContent.add(getNameValuePairLine(factoryPart.getFactoryType()));
+			confContent.add(getNameValuePairLine(factoryPart.getTmqiAddressList()));
 			
 		}
 		confContent.add("#");

@@ -54,7 +54,7 @@ public class TLQ71QCUConfWriter {
 		File confFile = new File(confDir + qcuConf.getQCUConfFileName());
 		// Any earlier file is removed and recreated, so each run writes a whole new file and never
 		// merges with old content.
-		if ( confFile.exists() == true ) {
+		if ( confFile.exists() ) {
 			confFile.delete();
 		}
 		confFile.createNewFile();
@@ -267,28 +267,28 @@ public class TLQ71QCUConfWriter {
 	
 	private void generateRcvProcessPart(){
 		log.debug("开始构造 [RcvProcess]");
-		List qcvppart = qcuConf.getRcvProcessPart();
-		if(qcvppart == null || qcvppart.toArray().length == 0){
+		List rcvppart = qcuConf.getRcvProcessPart();
+		if(rcvppart == null || rcvppart.toArray().length == 0){
 			return ;
 		}
-		confContent.add("[" + ((RcvProcessPart)qcvppart.get(0)).getPARTNAME() + "]");
+		confContent.add("[" + ((RcvProcessPart)rcvppart.get(0)).getPARTNAME() + "]");
 		
-		for(int idx =0; idx<qcvppart.toArray().length; ++idx){
-			RcvProcessPart qcvpPart = (RcvProcessPart)qcvppart.toArray()[idx];
+		for(int idx =0; idx<rcvppart.toArray().length; ++idx){
+			RcvProcessPart rcvpPart = (RcvProcessPart)rcvppart.toArray()[idx];
 			confContent.add("#");
-			confContent.add("[" + qcvpPart.getPARTRECORDNAME() + "]" );
-			confContent.add(this.getNameValuePairLine(qcvpPart.getRcvProcID()));
-			confContent.add(this.getNameValuePairLine(qcvpPart.getRcvProcStatus()));
-			confContent.add(this.getNameValuePairLine(qcvpPart.getListenPort()));
-			confContent.add(this.getNameValuePairLine(qcvpPart.getLocalAddr()));
-			confContent.add(this.getNameValuePairLine(qcvpPart.getSecExitFlag()));
-			confContent.add(this.getNameValuePairLine(qcvpPart.getSecExitNetData()));
-			confContent.add(this.getNameValuePairLine(qcvpPart.getSecExitTransportData()));
-			confContent.add(this.getNameValuePairLine(qcvpPart.getSSLFlag()));
-			confContent.add(this.getNameValuePairLine(qcvpPart.getSSLProtocolVersion()));
-			confContent.add(this.getNameValuePairLine(qcvpPart.getSSLNegoFlag()));
-			confContent.add(this.getNameValuePairLine(qcvpPart.getSSLSessionTimeout()));
-			confContent.add(this.getNameValuePairLine(qcvpPart.getSSLCipher()));
+			confContent.add("[" + rcvpPart.getPARTRECORDNAME() + "]" );
+			confContent.add(this.getNameValuePairLine(rcvpPart.getRcvProcID()));
+			confContent.add(this.getNameValuePairLine(rcvpPart.getRcvProcStatus()));
+			confContent.add(this.getNameValuePairLine(rcvpPart.getListenPort()));
+			confContent.add(this.getNameValuePairLine(rcvpPart.getLocalAddr()));
+			confContent.add(this.getNameValuePairLine(rcvpPart.getSecExitFlag()));
+			confContent.add(this.getNameValuePairLine(rcvpPart.getSecExitNetData()));
+			confContent.add(this.getNameValuePairLine(rcvpPart.getSecExitTransportData()));
+			confContent.add(this.getNameValuePairLine(rcvpPart.getSSLFlag()));
+			confContent.add(this.getNameValuePairLine(rcvpPart.getSSLProtocolVersion()));
+			confContent.add(this.getNameValuePairLine(rcvpPart.getSSLNegoFlag()));
+			confContent.add(this.getNameValuePairLine(rcvpPart.getSSLSessionTimeout()));
+			confContent.add(this.getNameValuePairLine(rcvpPart.getSSLCipher()));
 		}
 		confContent.add("#");
 		confContent.add("############################################################");
