@@ -194,8 +194,7 @@ public class TLQ71SYSConfWriter {
 	 */
 	private void generateSuperviseBroker(){
 		log.debug("开始构造 [SuperviseBroker]");
-		SuperviseBrokerPart suprPart;
-		suprPart = sysConf.getSuprBrokerPart();
+		SuperviseBrokerPart suprPart = sysConf.getSuprBrokerPart();
 		confContent.add("[" + suprPart.getPARTNAME() + "]");
 		confContent.add("#");
 		confContent.add(getNameValuePairLine(suprPart.getListenPort()));
@@ -211,8 +210,7 @@ public class TLQ71SYSConfWriter {
 	 */
 	private void generateSystemPart(){
 		log.debug("开始构造 [System]");
-		SystemPart sysPart;
-		sysPart = sysConf.getSysPart();
+		SystemPart sysPart = sysConf.getSysPart();
 		confContent.add("[" + sysPart.getPartName() + "]");
 		confContent.add("#");
 		confContent.add(getNameValuePairLine(sysPart.getNodeName()));

@@ -115,7 +115,7 @@ public class DownNodePart {
    */
   public String getPARTNAME(){
     return PARTNAME;
-  };
+  }
 
   /**
    *获取记录名

@@ -138,7 +138,7 @@ public class ProgramPartFor63 {
     this.programPara = programPara;
   }
 
-  public String getPARTNAME(){return PARTNAME;};
+  public String getPARTNAME(){return PARTNAME;}
   public String getPARTRECORDNAME(){return PARTRECORDNAME;}
 
   /**

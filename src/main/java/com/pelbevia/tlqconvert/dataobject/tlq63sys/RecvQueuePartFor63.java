@@ -141,7 +141,7 @@ public class RecvQueuePartFor63 {
 
   public String getPARTNAME(){
     return PARTNAME;
-  };
+  }
 
   public String getPARTRECORDNAME(){
     return PARTRECORDNAME;
