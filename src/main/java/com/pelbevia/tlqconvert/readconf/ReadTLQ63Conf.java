@@ -277,7 +277,7 @@ public class ReadTLQ63Conf extends ReadTLQConf {
 	 */
 	private void generateDownNodePart(List partContent) {
 		// 构造一个 下层节点配置数据对象
-		DownNodePart donnodPart = new DownNodePart();
+		DownNodePart downnodPart = new DownNodePart();
 		// Same matching rules as the receive-queue section: exact key names, unknown keys ignored,
 		// last duplicate wins.
 		for (int i = 0; i < partContent.toArray().length; i++) {
@@ -285,30 +285,30 @@ public class ReadTLQ63Conf extends ReadTLQConf {
 			if (nvp == null) {
 				continue;
 			}
-			if (nvp.getName().equals(donnodPart.getDownName().getName())) {
-				donnodPart.getDownName().setValue(nvp.getValue());
-			} else if (nvp.getName().equals(donnodPart.getDownPassword().getName())) {
-				donnodPart.getDownPassword().setValue(nvp.getValue());
-			} else if (nvp.getName().equals(donnodPart.getDownStatus().getName())) {
-				donnodPart.getDownStatus().setValue(nvp.getValue());
-			} else if (nvp.getName().equals(donnodPart.getRegTime().getName())) {
-				donnodPart.getRegTime().setValue(nvp.getValue());
-			} else if (nvp.getName().equals(donnodPart.getRouteBuffNum().getName())) {
-				donnodPart.getRouteBuffNum().setValue(nvp.getValue());
-			} else if (nvp.getName().equals(donnodPart.getRouteFlag().getName())) {
-				donnodPart.getRouteFlag().setValue(nvp.getValue());
-			} else if (nvp.getName().equals(donnodPart.getRoutePrior().getName())) {
-				donnodPart.getRoutePrior().setValue(nvp.getValue());
-			} else if (nvp.getName().equals(donnodPart.getSysBuffNum().getName())) {
-				donnodPart.getSysBuffNum().setValue(nvp.getValue());
-			} else if (nvp.getName().equals(donnodPart.getDownNodeIP().getName())) {
-				donnodPart.getDownNodeIP().setValue(nvp.getValue());
-			} else if (nvp.getName().equals(donnodPart.getDownConnPort().getName())) {
-				donnodPart.getDownConnPort().setValue(nvp.getValue());
+			if (nvp.getName().equals(downnodPart.getDownName().getName())) {
+				downnodPart.getDownName().setValue(nvp.getValue());
+			} else if (nvp.getName().equals(downnodPart.getDownPassword().getName())) {
+				downnodPart.getDownPassword().setValue(nvp.getValue());
+			} else if (nvp.getName().equals(downnodPart.getDownStatus().getName())) {
+				downnodPart.getDownStatus().setValue(nvp.getValue());
+			} else if (nvp.getName().equals(downnodPart.getRegTime().getName())) {
+				downnodPart.getRegTime().setValue(nvp.getValue());
+			} else if (nvp.getName().equals(downnodPart.getRouteBuffNum().getName())) {
+				downnodPart.getRouteBuffNum().setValue(nvp.getValue());
+			} else if (nvp.getName().equals(downnodPart.getRouteFlag().getName())) {
+				downnodPart.getRouteFlag().setValue(nvp.getValue());
+			} else if (nvp.getName().equals(downnodPart.getRoutePrior().getName())) {
+				downnodPart.getRoutePrior().setValue(nvp.getValue());
+			} else if (nvp.getName().equals(downnodPart.getSysBuffNum().getName())) {
+				downnodPart.getSysBuffNum().setValue(nvp.getValue());
+			} else if (nvp.getName().equals(downnodPart.getDownNodeIP().getName())) {
+				downnodPart.getDownNodeIP().setValue(nvp.getValue());
+			} else if (nvp.getName().equals(downnodPart.getDownConnPort().getName())) {
+				downnodPart.getDownConnPort().setValue(nvp.getValue());
 			} 
 		}
 		// One down-node object is appended per section occurrence, in file order.
-		tlqConf.getDownNodePart().add(donnodPart);
+		tlqConf.getDownNodePart().add(downnodPart);
 		log.info("处理 setDownNodePart 完成！");
 
 	}
